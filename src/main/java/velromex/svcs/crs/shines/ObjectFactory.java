@@ -1,0 +1,30 @@
+package velromex.svcs.crs.shines;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the velromex.svcs.crs.shines
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new VelroMex object
+     * 
+     */
+    public VelroMex createVelroMex() {
+        // This is the only factory method, so a context built from this package alone binds just
+        // this type.
+        return new VelroMex();
+    }
+
+}
